@@ -9,6 +9,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.velmevia.main.R;
 
 public class SplashActivity extends AppCompatActivity {
+	private Runnable waitTask;
+	private Thread thread;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -22,7 +25,7 @@ public class SplashActivity extends AppCompatActivity {
 		animationView.playAnimation();
 
 		// The two-second wait runs off the UI thread, so the animation keeps playing meanwhile.
-		Thread thread = new Thread()
+		waitTask = new Thread()
 		{
 			@Override
 			public void run() {
@@ -64,6 +67,21 @@ public class SplashActivity extends AppCompatActivity {
 
 			}
 		};
-		thread.start();
+		(thread = new Thread(waitTask)).start();
+	}
+
+	@Override
+	protected void onRestart()
+	{
+		super.onRestart();
+		// Leaving the screen stopped the wait; it starts over on return.
+		(thread = new Thread(waitTask)).start();
+	}
+
+	@Override
+	protected void onStop()
+	{
+		super.onStop();
+		thread.interrupt();
 	}
 }

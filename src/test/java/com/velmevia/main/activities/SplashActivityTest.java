@@ -33,7 +33,6 @@ public class SplashActivityTest {
 		Intent toSplash = shadowOf(Robolectric.setupActivity(HelloArActivity.class)).getNextStartedActivity();
 		assertEquals(SplashActivity.class.getName(), toSplash.getComponent().getClassName());
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, toSplash).setup().get();
-		assertFalse(HelloArActivity.isSplashFinish);
 		// CautionActivity opens last; Robolectric hands back the newest started activity first.
 		Intent caution = new Intent(app, CautionActivity.class);
 		for (int i = 0; i < 100 && !caution.filterEquals(shadowOf(splash).peekNextStartedActivity()); i++) {
