@@ -39,8 +39,8 @@ public class SplashActivity extends AppCompatActivity {
 
                     SharedPreferences pref = getSharedPreferences("Check", MODE_PRIVATE);
                     // A value of 0 means first launch; any other stored value skips the tutorial.
-                    int isFisrt = pref.getInt("isFirst", 0);
-                    if(isFisrt == 0) {
+                    int isFirst = pref.getInt("isFirst", 0);
+                    if(isFirst == 0) {
 
                         // The tutorial opens only on first launch, and CautionActivity opens on
                         // every launch.
